@@ -1,0 +1,11 @@
+package ads.internal.client;
+
+public final class MessageConsumer implements ListenerAction {
+    public MessageConsumer(PlayerSession session, String message) {
+    }
+
+    @Override // app.lib.mobile.ads.internal.client.ListenerAction
+    public final void invoke(Object obj) {
+        PlayerStateListener listener = (PlayerStateListener) obj;
+    }
+}

@@ -1,0 +1,37 @@
+package ads.internal.client;
+
+import app.lib.mobile.ads.api.core.client.AdErrorParcel;
+
+import java.util.Objects;
+
+public final class RewardedAdCallback extends RewardedAdLoadCallbackStub {
+    public final RewardedLoadState holder;
+
+    public RewardedAdCallback(RewardedLoadState state) {
+        this.holder = state;
+    }
+
+    @Override // app.lib.mobile.ads.internal.client.RewardedAdLoadCallbackStub
+    public final void onRewardedAdFailed(AdErrorParcel error) {
+        RewardedLoadState state = this.holder;
+        state.reporter.reportFailure(state.requestId, error.code);
+    }
+
+    @Override // app.lib.mobile.ads.internal.client.RewardedAdLoadCallbackStub
+    public final void onRewardedAdError(int errorCode) {
+        RewardedLoadState state = this.holder;
+        state.reporter.reportFailure(state.requestId, errorCode);
+    }
+
+    @Override // app.lib.mobile.ads.internal.client.RewardedAdLoadCallbackStub
+    public final void onRewardedAdLoaded() {
+        RewardedLoadState state = this.holder;
+        AdEventReporter reporter = state.reporter;
+        long requestId = state.requestId;
+        Objects.requireNonNull(reporter);
+        AdEvent event = new AdEvent("rewarded");
+        event.requestId = requestId;
+        event.eventName = "onRewardedAdLoaded";
+        reporter.report(event);
+    }
+}
