@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public interface JsonConverter {
+    Object convert(Object value);
+}

@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public interface ListenerAction {
+    void invoke(Object listener);
+}

@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public final class PlaybackEngine {
+    public static int counter;
+}

@@ -1,0 +1,7 @@
+package ads.internal.client;
+
+public interface PlaybackListener {
+    void onTimelineChanged(MediaTimeline timeline, int reason);
+
+    void onTracksChanged(TrackSelectionInfo info);
+}

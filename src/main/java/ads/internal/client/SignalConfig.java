@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public final class SignalConfig {
+    public String pingUrl;
+}

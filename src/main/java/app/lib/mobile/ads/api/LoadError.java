@@ -1,0 +1,11 @@
+package app.lib.mobile.ads.api;
+
+public final class LoadError {
+    public final int code;
+    public final String message;
+
+    public LoadError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

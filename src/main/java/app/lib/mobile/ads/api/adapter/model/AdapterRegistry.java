@@ -1,0 +1,4 @@
+package app.lib.mobile.ads.api.adapter.model;
+
+public final class AdapterRegistry {
+}

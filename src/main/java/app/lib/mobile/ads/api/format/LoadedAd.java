@@ -1,0 +1,4 @@
+package app.lib.mobile.ads.api.format;
+
+public class LoadedAd {
+}
