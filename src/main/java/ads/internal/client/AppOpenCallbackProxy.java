@@ -10,29 +10,29 @@ public final class AppOpenCallbackProxy extends RemoteProxy implements AppOpenCo
         super(binder, "com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");
     }
 
-    @Override // app.lib.mobile.ads.internal.client.AppOpenContentCallback
+    @Override // ads.internal.client.AppOpenContentCallback
     public final void onAdClosed() {
         sendCall(2, obtainRequest());
     }
 
-    @Override // app.lib.mobile.ads.internal.client.AppOpenContentCallback
+    @Override // ads.internal.client.AppOpenContentCallback
     public final void onAdDismissed() {
         sendCall(5, obtainRequest());
     }
 
-    @Override // app.lib.mobile.ads.internal.client.AppOpenContentCallback
+    @Override // ads.internal.client.AppOpenContentCallback
     public final void onAdFailedToShow(AdErrorParcel error) {
         Parcel request = obtainRequest();
         ParcelUtil.writeParcelable(request, error);
         sendCall(3, request);
     }
 
-    @Override // app.lib.mobile.ads.internal.client.AppOpenContentCallback
+    @Override // ads.internal.client.AppOpenContentCallback
     public final void onAdImpression() {
         sendCall(4, obtainRequest());
     }
 
-    @Override // app.lib.mobile.ads.internal.client.AppOpenContentCallback
+    @Override // ads.internal.client.AppOpenContentCallback
     public final void onAdOpened() {
         sendCall(1, obtainRequest());
     }

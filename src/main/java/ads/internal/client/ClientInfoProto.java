@@ -24,7 +24,7 @@ public final class ClientInfoProto extends LiteMessage implements LiteMessageOrB
     private long timestampMs_;
 
     // Answers the runtime's requests for the initialization flag, schema, new instance, builder and default instance.
-    @Override // app.lib.mobile.ads.internal.client.LiteMessage
+    @Override // ads.internal.client.LiteMessage
     public final Object dispatch(int method, Object arg1, Object arg2) {
         int index = method - 1;
         if (index != 0) {

@@ -4,7 +4,7 @@ public final class MessageConsumer implements ListenerAction {
     public MessageConsumer(PlayerSession session, String message) {
     }
 
-    @Override // app.lib.mobile.ads.internal.client.ListenerAction
+    @Override // ads.internal.client.ListenerAction
     public final void invoke(Object obj) {
         PlayerStateListener listener = (PlayerStateListener) obj;
     }

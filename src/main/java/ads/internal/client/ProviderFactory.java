@@ -9,7 +9,7 @@ public final class ProviderFactory implements InstanceFactory {
         this.provider = provider;
     }
 
-    @Override // app.lib.mobile.ads.internal.client.InstanceSource
+    @Override // ads.internal.client.InstanceSource
     public final Object get() {
         RequestComponent component = (RequestComponent) this.provider.get();
         AsyncExecutor executor = SdkExecutors.background;

@@ -9,7 +9,7 @@ public final class ResultConsumer implements ListenerAction {
         this.position = position;
     }
 
-    @Override // app.lib.mobile.ads.internal.client.ListenerAction
+    @Override // ads.internal.client.ListenerAction
     public final void invoke(Object listener) {
         MediaTimeline timeline = this.target;
         int position = this.position;

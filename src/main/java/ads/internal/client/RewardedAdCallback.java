@@ -11,19 +11,19 @@ public final class RewardedAdCallback extends RewardedAdLoadCallbackStub {
         this.holder = state;
     }
 
-    @Override // app.lib.mobile.ads.internal.client.RewardedAdLoadCallbackStub
+    @Override // ads.internal.client.RewardedAdLoadCallbackStub
     public final void onRewardedAdFailed(AdErrorParcel error) {
         RewardedLoadState state = this.holder;
         state.reporter.reportFailure(state.requestId, error.code);
     }
 
-    @Override // app.lib.mobile.ads.internal.client.RewardedAdLoadCallbackStub
+    @Override // ads.internal.client.RewardedAdLoadCallbackStub
     public final void onRewardedAdError(int errorCode) {
         RewardedLoadState state = this.holder;
         state.reporter.reportFailure(state.requestId, errorCode);
     }
 
-    @Override // app.lib.mobile.ads.internal.client.RewardedAdLoadCallbackStub
+    @Override // ads.internal.client.RewardedAdLoadCallbackStub
     public final void onRewardedAdLoaded() {
         RewardedLoadState state = this.holder;
         AdEventReporter reporter = state.reporter;

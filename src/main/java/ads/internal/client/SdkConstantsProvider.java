@@ -13,7 +13,7 @@ public final class SdkConstantsProvider implements InstanceFactory {
         this.queryProvider = queryProvider;
     }
 
-    @Override // app.lib.mobile.ads.internal.client.InstanceSource
+    @Override // ads.internal.client.InstanceSource
     public final SdkConstantsLoader get() {
         Context context = ((AppContextSource) this.contextProvider).getContext();
         SignalContext signalContext = (SignalContext) this.queryProvider.get();

@@ -7,7 +7,7 @@ public final class SessionConsumer implements ListenerAction {
         this.session = info;
     }
 
-    @Override // app.lib.mobile.ads.internal.client.ListenerAction
+    @Override // ads.internal.client.ListenerAction
     public final void invoke(Object listener) {
         TrackSelectionInfo info = this.session;
         ((PlaybackListener) listener).onTracksChanged(info);

@@ -13,14 +13,14 @@ public final class SignalUrlHandler implements SignalDispatcher {
         this.signer = paramDecorator;
     }
 
-    @Override // app.lib.mobile.ads.internal.client.SignalDispatcher
+    @Override // ads.internal.client.SignalDispatcher
     public final String buildSignedUrl(SignalEvent event) {
         Map params = event.getParams();
         this.signer.addParams(params);
         return this.encoder.build(params);
     }
 
-    @Override // app.lib.mobile.ads.internal.client.SignalDispatcher
+    @Override // ads.internal.client.SignalDispatcher
     public final void dispatch(SignalEvent event) {
         PingExecutor pingExecutor = this.dispatcher;
         pingExecutor.executor.execute(new PingTask(pingExecutor, buildSignedUrl(event)));

@@ -49,35 +49,35 @@ public final class WindowEventForwarder implements DrmEventListener, SourceEvent
         return true;
     }
 
-    @Override // app.lib.mobile.ads.internal.client.SourceEventListener
+    @Override // ads.internal.client.SourceEventListener
     public final void onLoadError(int windowIndex, MediaPeriodKey period, LoadInfo loadInfo, LoadData loadData, IOException error, boolean wasCanceled) {
         if (updateWindowId(windowIndex, period)) {
             this.listener.loadError(loadInfo, loadData, error, wasCanceled);
         }
     }
 
-    @Override // app.lib.mobile.ads.internal.client.SourceEventListener
+    @Override // ads.internal.client.SourceEventListener
     public final void onLoadCompleted(int windowIndex, MediaPeriodKey period, LoadInfo loadInfo, LoadData loadData) {
         if (updateWindowId(windowIndex, period)) {
             this.listener.loadCompleted(loadInfo, loadData);
         }
     }
 
-    @Override // app.lib.mobile.ads.internal.client.SourceEventListener
+    @Override // ads.internal.client.SourceEventListener
     public final void onLoadCanceled(int windowIndex, MediaPeriodKey period, LoadInfo loadInfo, LoadData loadData) {
         if (updateWindowId(windowIndex, period)) {
             this.listener.loadCanceled(loadInfo, loadData);
         }
     }
 
-    @Override // app.lib.mobile.ads.internal.client.SourceEventListener
+    @Override // ads.internal.client.SourceEventListener
     public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodKey period, LoadData loadData) {
         if (updateWindowId(windowIndex, period)) {
             this.listener.downstreamFormatChanged(loadData);
         }
     }
 
-    @Override // app.lib.mobile.ads.internal.client.SourceEventListener
+    @Override // ads.internal.client.SourceEventListener
     public final void onLoadStarted(int windowIndex, MediaPeriodKey period, LoadInfo loadInfo, LoadData loadData) {
         if (updateWindowId(windowIndex, period)) {
             this.listener.loadStarted(loadInfo, loadData);
