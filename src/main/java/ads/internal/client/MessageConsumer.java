@@ -5,7 +5,6 @@ public final class MessageConsumer implements ListenerAction {
     }
 
     @Override // ads.internal.client.ListenerAction
-    public final void invoke(Object obj) {
-        PlayerStateListener listener = (PlayerStateListener) obj;
+    public final void invoke(Object listener) {
     }
 }

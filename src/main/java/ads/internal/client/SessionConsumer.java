@@ -1,15 +1,14 @@
 package ads.internal.client;
 
 public final class SessionConsumer implements ListenerAction {
-    public final TrackSelectionInfo session;
+    public final TrackSelectionInfo info;
 
     public SessionConsumer(TrackSelectionInfo info) {
-        this.session = info;
+        this.info = info;
     }
 
     @Override // ads.internal.client.ListenerAction
     public final void invoke(Object listener) {
-        TrackSelectionInfo info = this.session;
-        ((PlaybackListener) listener).onTracksChanged(info);
+        ((PlaybackListener) listener).onTracksChanged(this.info);
     }
 }

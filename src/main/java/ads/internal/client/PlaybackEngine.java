@@ -1,5 +1,0 @@
-package ads.internal.client;
-
-public final class PlaybackEngine {
-    public static int counter;
-}

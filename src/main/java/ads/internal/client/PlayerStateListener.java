@@ -1,4 +1,0 @@
-package ads.internal.client;
-
-public interface PlayerStateListener {
-}
