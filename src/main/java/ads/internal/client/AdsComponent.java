@@ -6,7 +6,6 @@ import app.lib.mobile.ads.api.adapter.model.AdapterRegistry;
 import app.lib.mobile.ads.api.adapter.model.AdapterSettings;
 import app.lib.mobile.ads.api.core.SdkServices;
 import app.lib.mobile.ads.api.core.client.FlagStore;
-import app.lib.mobile.ads.api.core.util.SettingsStore;
 import app.lib.mobile.ads.api.init.SdkInitializer;
 import app.lib.mobile.ads.common.SdkChecks;
 
@@ -20,7 +19,6 @@ public abstract class AdsComponent implements ComponentGraph {
 
     // Builds the shared component once and starts the SDK services.
     public static AdsComponent getInstance(Context context, AdapterCreator adapterCreator, int clientVersion) {
-        AdsComponent adsComponent;
         CoreModule coreModule = new CoreModule();
         synchronized (AdsComponent.class) {
             if (instance == null) {
@@ -48,18 +46,17 @@ public abstract class AdsComponent implements ComponentGraph {
                 AdCache.initialize(context);
                 if ((Boolean) FlagStore.instance.values.get(AdFlags.offlineSignals) && !(Boolean) FlagStore.instance.values.get(AdFlags.offlineSignalsKillSwitch)) {
                     OfflineSignalsStore store = new OfflineSignalsStore(context, versionInfo, new SignalDatabase(new SignalDbHelper(context)), new SignalUploader(new NetworkStateChecker(context), (AsyncExecutor) component.executorProvider.get()), UUID.randomUUID().toString(), (SignalDispatcher) component.signalDispatcherProvider.get());
-                    boolean enabled = ((SettingsStore) services.settingsManager.getSettings()).isEnabled();
+                    boolean enabled = services.settingsManager.getSettings().isEnabled();
                     try {
                         store.worker.submit(new OfflineSignalsStartup(store, enabled));
                     } catch (Exception e) {
-                        AdLog.error("Error in offline signals database startup: ".concat(String.valueOf(e.getMessage())));
+                        AdLog.error("Error in offline signals database startup: " + e.getMessage());
                     }
                 }
                 instance = component;
             }
-            adsComponent = instance;
+            return instance;
         }
-        return adsComponent;
     }
 
     public abstract SignalContext getSignalContext();

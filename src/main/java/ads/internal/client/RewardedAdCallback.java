@@ -2,8 +2,6 @@ package ads.internal.client;
 
 import app.lib.mobile.ads.api.core.client.AdErrorParcel;
 
-import java.util.Objects;
-
 public final class RewardedAdCallback extends RewardedAdLoadCallbackStub {
     public final RewardedLoadState holder;
 
@@ -26,12 +24,9 @@ public final class RewardedAdCallback extends RewardedAdLoadCallbackStub {
     @Override // ads.internal.client.RewardedAdLoadCallbackStub
     public final void onRewardedAdLoaded() {
         RewardedLoadState state = this.holder;
-        AdEventReporter reporter = state.reporter;
-        long requestId = state.requestId;
-        Objects.requireNonNull(reporter);
         AdEvent event = new AdEvent("rewarded");
-        event.requestId = requestId;
+        event.requestId = state.requestId;
         event.eventName = "onRewardedAdLoaded";
-        reporter.report(event);
+        state.reporter.report(event);
     }
 }

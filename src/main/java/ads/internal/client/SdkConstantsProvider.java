@@ -18,9 +18,8 @@ public final class SdkConstantsProvider implements InstanceFactory {
         Context context = ((AppContextSource) this.contextProvider).getContext();
         SignalContext signalContext = (SignalContext) this.queryProvider.get();
         SdkServices services = SdkServices.instance;
-        JsEngineHandle firstHandle = services.jsEngineFactory.create(context, VersionInfo.createDefault(), signalContext);
+        services.jsEngineFactory.create(context, VersionInfo.createDefault(), signalContext);
         JsonConverter converter = JsonConverters.identity;
-        JsEngine engine = firstHandle.engine;
         JsEngineHandle handle = services.jsEngineFactory.create(context, VersionInfo.createDefault(), signalContext);
         return new SdkConstantsFetcher(context, new JsFunction(handle.engine, "google.afma.sdkConstants.getSdkConstants", converter, converter));
     }
