@@ -5,15 +5,15 @@ import android.util.Pair;
 import java.io.IOException;
 
 public final class WindowEventForwarder implements DrmEventListener, SourceEventListener {
-    public SourceEventDispatcher listener;
-    public DrmEventDispatcher mediaListener;
+    public SourceEventDispatcher eventDispatcher;
+    public DrmEventDispatcher drmEventDispatcher;
     public final PlaylistSources parent;
     public final ChildSourceInfo windowInfo;
 
     public WindowEventForwarder(PlaylistSources sources, ChildSourceInfo info) {
         this.parent = sources;
-        this.listener = sources.eventDispatcher;
-        this.mediaListener = sources.drmEventDispatcher;
+        this.eventDispatcher = sources.eventDispatcher;
+        this.drmEventDispatcher = sources.drmEventDispatcher;
         this.windowInfo = info;
     }
 
@@ -38,13 +38,13 @@ public final class WindowEventForwarder implements DrmEventListener, SourceEvent
             }
         }
         int childWindowIndex = windowIndex + this.windowInfo.windowOffset;
-        SourceEventDispatcher sourceDispatcher = this.listener;
+        SourceEventDispatcher sourceDispatcher = this.eventDispatcher;
         if (sourceDispatcher.windowIndex != childWindowIndex || !ObjectUtil.areEqual(sourceDispatcher.mediaPeriodId, mapped)) {
-            this.listener = this.parent.eventDispatcher.forWindow(childWindowIndex, mapped);
+            this.eventDispatcher = this.parent.eventDispatcher.forWindow(childWindowIndex, mapped);
         }
-        DrmEventDispatcher drmDispatcher = this.mediaListener;
+        DrmEventDispatcher drmDispatcher = this.drmEventDispatcher;
         if (drmDispatcher.windowIndex != childWindowIndex || !ObjectUtil.areEqual(drmDispatcher.mediaPeriodId, mapped)) {
-            this.mediaListener = this.parent.drmEventDispatcher.forWindow(childWindowIndex, mapped);
+            this.drmEventDispatcher = this.parent.drmEventDispatcher.forWindow(childWindowIndex, mapped);
         }
         return true;
     }
@@ -52,35 +52,35 @@ public final class WindowEventForwarder implements DrmEventListener, SourceEvent
     @Override // ads.internal.client.SourceEventListener
     public final void onLoadError(int windowIndex, MediaPeriodKey period, LoadInfo loadInfo, LoadData loadData, IOException error, boolean wasCanceled) {
         if (updateWindowId(windowIndex, period)) {
-            this.listener.loadError(loadInfo, loadData, error, wasCanceled);
+            this.eventDispatcher.loadError(loadInfo, loadData, error, wasCanceled);
         }
     }
 
     @Override // ads.internal.client.SourceEventListener
     public final void onLoadCompleted(int windowIndex, MediaPeriodKey period, LoadInfo loadInfo, LoadData loadData) {
         if (updateWindowId(windowIndex, period)) {
-            this.listener.loadCompleted(loadInfo, loadData);
+            this.eventDispatcher.loadCompleted(loadInfo, loadData);
         }
     }
 
     @Override // ads.internal.client.SourceEventListener
     public final void onLoadCanceled(int windowIndex, MediaPeriodKey period, LoadInfo loadInfo, LoadData loadData) {
         if (updateWindowId(windowIndex, period)) {
-            this.listener.loadCanceled(loadInfo, loadData);
+            this.eventDispatcher.loadCanceled(loadInfo, loadData);
         }
     }
 
     @Override // ads.internal.client.SourceEventListener
     public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodKey period, LoadData loadData) {
         if (updateWindowId(windowIndex, period)) {
-            this.listener.downstreamFormatChanged(loadData);
+            this.eventDispatcher.downstreamFormatChanged(loadData);
         }
     }
 
     @Override // ads.internal.client.SourceEventListener
     public final void onLoadStarted(int windowIndex, MediaPeriodKey period, LoadInfo loadInfo, LoadData loadData) {
         if (updateWindowId(windowIndex, period)) {
-            this.listener.loadStarted(loadInfo, loadData);
+            this.eventDispatcher.loadStarted(loadInfo, loadData);
         }
     }
 }

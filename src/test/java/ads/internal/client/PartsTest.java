@@ -145,10 +145,10 @@ public final class PartsTest {
         WindowEventForwarder forwarder = new WindowEventForwarder(sources, child);
         LoadData data = new LoadData();
         forwarder.onDownstreamFormatChanged(1, period, data);
-        SourceEventDispatcher dispatcher = forwarder.listener;
+        SourceEventDispatcher dispatcher = forwarder.eventDispatcher;
         forwarder.onDownstreamFormatChanged(1, period, data);
         forwarder.onDownstreamFormatChanged(1, new MediaPeriodKey("period", 8), data);
-        assertSame(dispatcher, forwarder.listener);
+        assertSame(dispatcher, forwarder.eventDispatcher);
         List mapped = List.of(4, new MediaPeriodKey(Pair.create("child", "period"), 7), data);
         assertEquals(List.of(mapped, mapped), this.calls);
     }
